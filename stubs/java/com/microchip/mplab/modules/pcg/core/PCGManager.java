@@ -1,0 +1,168 @@
+/*
+ * Stand-in for the host (the PCG core), which can't be had here: the one manager of a run. It
+ * holds the device, read from a plain text file (see stubs/resources/devices/), allocates its
+ * pins, and keeps the PCG listeners and the generate list.
+ */
+package com.microchip.mplab.modules.pcg.core;
+
+import com.microchip.mplab.modules.pcg.core.elements.ModuleData;
+import com.microchip.mplab.modules.pcg.core.elements.Pin;
+import com.microchip.mplab.modules.pcg.core.elements.Register;
+import com.microchip.mplab.modules.pcg.core.elements.Setting;
+import com.microchip.mplab.modules.pcg.core.events.PCGEventListener;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class PCGManager {
+    public static final String DEFAULT_DEVICE = "clc-lcoe";
+    private static PCGManager manager;
+
+    private List<String> deviceLines;
+    private String deviceFamily;
+    private final List<Pin> pins = new ArrayList<>();
+    private final List<PCGEventListener> listeners = new ArrayList<>();
+    private final List<ModuleMode> generateList = new ArrayList<>();
+
+    private PCGManager() {
+        loadDevice(DEFAULT_DEVICE);
+    }
+
+    public static PCGManager getManager() {
+        if (manager == null) {
+            manager = new PCGManager();
+        }
+        return manager;
+    }
+
+    /**
+     * Loads a device: a file path, or a name under devices/ on the class path. Its pins start
+     * free, and the listeners and the generate list start empty.
+     */
+    public void loadDevice(String device) {
+        try {
+            Path path = Path.of(device);
+            if (Files.isRegularFile(path)) {
+                deviceLines = Files.readAllLines(path);
+            } else {
+                try (InputStream in = PCGManager.class.getResourceAsStream("/devices/" + device + ".txt")) {
+                    if (in == null) {
+                        throw new IllegalArgumentException("No device " + device);
+                    }
+                    deviceLines = Arrays.asList(new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n"));
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        pins.clear();
+        listeners.clear();
+        generateList.clear();
+        for (String line : deviceLines) {
+            line = line.trim();
+            if (line.startsWith("family ")) {
+                deviceFamily = line.substring(7).trim();
+            } else if (line.startsWith("pin ")) {
+                String[] pin = line.substring(4).split(":");
+                pins.add(new Pin(pin[0].trim(), options(pin[1])));
+            }
+        }
+    }
+
+    private static List<String> options(String list) {
+        List<String> options = new ArrayList<>();
+        for (String option : list.split(",")) {
+            options.add(option.trim());
+        }
+        return options;
+    }
+
+    /**
+     * The registers of a module instance: each device register whose name starts with the
+     * module's name, its number written as x (CLCxCON for CLC1), renamed for the instance.
+     */
+    ModuleData getModuleData(String moduleName) {
+        String key = moduleName.replaceAll("\\d+", "x");
+        List<Register> registers = new ArrayList<>();
+        Register register = null;
+        for (String line : deviceLines) {
+            line = line.trim();
+            if (line.startsWith("register ")) {
+                String name = line.substring(9).trim();
+                register = name.startsWith(key) ? new Register(moduleName + name.substring(key.length())) : null;
+                if (register != null) {
+                    registers.add(register);
+                }
+            } else if (register != null && !line.isEmpty() && !line.startsWith("#")) {
+                // ALIAS BIT: first option, second option, ...
+                String[] setting = line.split(":", 2);
+                String[] aliasAndBit = setting[0].trim().split("\\s+");
+                register.add(new Setting(aliasAndBit[0], Integer.parseInt(aliasAndBit[1]), options(setting[1])));
+            }
+        }
+        return new ModuleData(registers);
+    }
+
+    public String getDeviceFamily() {
+        return deviceFamily;
+    }
+
+    public List<Pin> getPins() {
+        return pins;
+    }
+
+    /** Whether a free pin can carry the function. */
+    public boolean isPinAvailable(String function, Module module) {
+        return findFreePin(function) != null;
+    }
+
+    /** Allocates a free pin that carries the function to the module; null when there is none. */
+    public Pin requestPin(String function, Module module) {
+        Pin pin = findFreePin(function);
+        if (pin != null) {
+            pin.allocate(function, module);
+        }
+        return pin;
+    }
+
+    private Pin findFreePin(String function) {
+        for (Pin pin : pins) {
+            if (pin.getModule() == null && pin.carries(function)) {
+                return pin;
+            }
+        }
+        return null;
+    }
+
+    public void releasePin(Pin pin) {
+        pin.release();
+    }
+
+    public void addPCGListener(PCGEventListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removePCGListener(PCGEventListener listener) {
+        listeners.remove(listener);
+    }
+
+    public List<ModuleMode> getGenerateList() {
+        return generateList;
+    }
+
+    void addToGenerateList(ModuleMode mode) {
+        if (!generateList.contains(mode)) {
+            generateList.add(mode);
+        }
+    }
+
+    void removeFromGenerateList(ModuleMode mode) {
+        generateList.remove(mode);
+    }
+}
