@@ -423,6 +423,11 @@ public class Clcv1defaultModeViewer extends ModeContainer {
         cbMux2.setBounds(0, 150, 165, 27);
 
         cbMux3.setFont(new java.awt.Font("Tahoma", 0, 11));
+        cbMux3.addItemListener(new java.awt.event.ItemListener() {
+            public void itemStateChanged(java.awt.event.ItemEvent evt) {
+                cbMux3ItemStateChanged(evt);
+            }
+        });
         jLayeredPane1.add(cbMux3);
         cbMux3.setBounds(0, 260, 165, 27);
 
