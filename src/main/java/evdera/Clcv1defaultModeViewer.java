@@ -3508,6 +3508,9 @@ public class Clcv1defaultModeViewer extends ModeContainer {
         // String argument except outputenable must be non-null, because equals is called on it
         // directly.
         super.setSelectedInitializer(selectedInitializer); 
+        // Showing an initializer changes nothing in it, so the handlers that the controls below
+        // trigger send nothing back while it is shown.
+        stopFire = true;
         // Settings are matched exactly against "enabled". Any other value, including a different
         // letter case, leaves the box cleared.
         if (enable.equals("enabled")) {
@@ -3859,6 +3862,7 @@ public class Clcv1defaultModeViewer extends ModeContainer {
         // combo items, and there must be at least as many tabs. For example, combo index 3 selects
         // the fourth tab. An empty selection gives -1, which JTabbedPane takes as no selected tab.
         tabLogicSelect.setSelectedIndex(clcFunComboBox.getSelectedIndex());
+        stopFire = false;
 
 	}
 
