@@ -55,7 +55,7 @@ public class Clcv1defaultModeTest {
         assertEquals("enabled", initializers.get(0).getOptionByAlias("LCEN"));
         assertEquals("PIC16F1", model(mode).getGlobalSetting("DEVICE_FAMILY"));
 
-        assertTrue(this.<JCheckBox>field(viewer, "chkCLCEnableManual").isSelected());
+        assertTrue(Clcv1defaultModeTest.<JCheckBox>field(viewer, "chkCLCEnableManual").isSelected());
         assertTrue(viewer.pbLine1.isVisible());
         assertFalse(viewer.pbBubble1.isVisible());
 

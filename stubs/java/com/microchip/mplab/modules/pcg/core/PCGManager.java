@@ -1,18 +1,24 @@
 /*
  * Stand-in for the host (the PCG core), which can't be had here: the one manager of a run. It
  * holds the device, read from a plain text file (see stubs/resources/devices/), allocates its
- * pins, and keeps the PCG listeners and the generate list.
+ * pins, keeps the PCG listeners and the generate list, generates code and saves and reads the
+ * modes' configurations.
  */
 package com.microchip.mplab.modules.pcg.core;
 
 import com.microchip.mplab.modules.pcg.core.elements.ModuleData;
 import com.microchip.mplab.modules.pcg.core.elements.Pin;
 import com.microchip.mplab.modules.pcg.core.elements.Register;
+import com.microchip.mplab.modules.pcg.core.elements.ReloadModuleData;
 import com.microchip.mplab.modules.pcg.core.elements.Setting;
 import com.microchip.mplab.modules.pcg.core.events.PCGEventListener;
+import freemarker.template.Configuration;
+import freemarker.template.TemplateException;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -164,5 +170,50 @@ public class PCGManager {
 
     void removeFromGenerateList(ModuleMode mode) {
         generateList.remove(mode);
+    }
+
+    /**
+     * Generates each mode on the generate list into the folder: its C file and header (clc1.c and
+     * clc1.h for CLC1), rendered from its templates with its data model, and its saved
+     * configuration (clc1.cfg). Then tells the mode whether generation succeeded.
+     */
+    public void generate(File folder) {
+        for (ModuleMode mode : new ArrayList<>(generateList)) {
+            String base = mode.getModuleName().toLowerCase();
+            Configuration configuration = new Configuration(Configuration.VERSION_2_3_35);
+            configuration.setClassForTemplateLoading(mode.getClass(), "/");
+            try {
+                for (String[] template : new String[][] {{mode.getCTemplate(), ".c"}, {mode.getHTemplate(), ".h"}}) {
+                    try (Writer out = Files.newBufferedWriter(new File(folder, base + template[1]).toPath())) {
+                        configuration.getTemplate(template[0]).process(mode.getDataModel(), out);
+                    }
+                }
+                mode.getSaveConfiguration().write(new File(folder, base + ".cfg").toPath());
+                mode.codeGenerationSuccessful();
+            } catch (IOException | TemplateException e) {
+                System.err.println(mode.getModuleName() + ": code generation failed: " + e.getMessage());
+                mode.codeGenerationFailed();
+            }
+        }
+    }
+
+    /**
+     * Reads the module's configuration saved in the folder, or gives null when there is none. The
+     * saved pins are allocated to the module again.
+     */
+    public ReloadModuleData readConfiguration(File folder, Module module) throws IOException {
+        Path file = new File(folder, module.getModuleName().toLowerCase() + ".cfg").toPath();
+        if (!Files.exists(file)) {
+            return null;
+        }
+        ReloadModuleData data = new ReloadModuleData(Files.readAllLines(file));
+        for (Pin pin : pins) {
+            String function = data.getSavedPins().get(pin.getPinName());
+            if (function != null) {
+                pin.allocate(function, module);
+                data.getUsedPins().add(pin);
+            }
+        }
+        return data;
     }
 }
