@@ -44,11 +44,16 @@ public abstract class ModuleMode implements PCGEventListener {
     }
 
     protected void reportAlert(int id, String message) {
-        alerts.put(id, message);
+        if (alerts.put(id, message) == null) {
+            PCGManager.getManager().showAlert(getModuleName() + ": " + message);
+        }
     }
 
     protected void removeAlert(int id) {
-        alerts.remove(id);
+        String message = alerts.remove(id);
+        if (message != null) {
+            PCGManager.getManager().showAlert(getModuleName() + ": cleared: " + message);
+        }
     }
 
     protected void addToGenerateList() {

@@ -25,6 +25,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Consumer;
 
 public class PCGManager {
     public static final String DEFAULT_DEVICE = "clc-lcoe";
@@ -35,6 +36,7 @@ public class PCGManager {
     private final List<Pin> pins = new ArrayList<>();
     private final List<PCGEventListener> listeners = new ArrayList<>();
     private final List<ModuleMode> generateList = new ArrayList<>();
+    private Consumer<String> alertListener = alert -> { };
 
     private PCGManager() {
         loadDevice(DEFAULT_DEVICE);
@@ -156,6 +158,15 @@ public class PCGManager {
 
     public void removePCGListener(PCGEventListener listener) {
         listeners.remove(listener);
+    }
+
+    /** Shows each alert of the modes as it is raised or cleared. */
+    public void setAlertListener(Consumer<String> alertListener) {
+        this.alertListener = alertListener;
+    }
+
+    void showAlert(String alert) {
+        alertListener.accept(alert);
     }
 
     public List<ModuleMode> getGenerateList() {
