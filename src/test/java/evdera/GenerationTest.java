@@ -15,6 +15,7 @@ import com.microchip.mplab.modules.pcg.core.elements.ReloadModuleData;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import org.junit.Before;
 import org.junit.Rule;
@@ -41,7 +42,7 @@ public class GenerationTest {
     public void generatedRegistersFollowTheSettingsChosenOnThePanel() throws Exception {
         Clcv1defaultMode mode = open("CLC1");
         Clcv1defaultModeViewer viewer = (Clcv1defaultModeViewer) mode.getViewer();
-        Clcv1defaultModeTest.<JComboBox<?>>field(viewer, "clcFunComboBox").setSelectedItem("S-R");
+        field(viewer, "clcFunComboBox", JComboBox.class).setSelectedItem("S-R");
         viewer.chkRisingIntrManual.doClick();
         viewer.interruptEnable.doClick();
         viewer.pbLine1.dispatchEvent(Clcv1defaultModeViewerTest.press(viewer.pbLine1));
@@ -93,6 +94,7 @@ public class GenerationTest {
     public void aSavedConfigurationReloadsIntoANewMode() throws Exception {
         Clcv1defaultMode mode = open("CLC1");
         Clcv1defaultModeViewer viewer = (Clcv1defaultModeViewer) mode.getViewer();
+        field(viewer, "chkOEManual", JCheckBox.class).doClick();
         viewer.fireViewerEvent("action", "addInitializer", null);
         viewer.fireViewerEvent("action", "initializerComment", "second");
         viewer.cbMux1Manual.setSelectedItem("C1OUT");
@@ -122,10 +124,16 @@ public class GenerationTest {
         assertTrue(model(reloaded).getUseInterrupt());
         assertTrue(reloaded.getIntSrcList().containsKey("CLCI"));
         assertTrue(((Clcv1defaultModeViewer) reloaded.getViewer()).interruptEnable.isSelected());
-        Pin pin = data.getUsedPins().get(0);
-        assertEquals("RA3", pin.getPinName());
-        assertEquals(module, pin.getModule());
-        assertEquals("CLC1IN0", pin.getCustomName());
-        assertEquals(Pin.INPUT, pin.getDirection());
+        assertEquals("enabled", initializers.get(0).getOptionByAlias("LCOE"));
+        assertEquals(2, data.getUsedPins().size());
+        Pin output = data.getUsedPins().get(0);
+        Pin input = data.getUsedPins().get(1);
+        assertEquals("RA2", output.getPinName());
+        assertEquals(Pin.OUTPUT, output.getDirection());
+        assertEquals("RA3", input.getPinName());
+        assertEquals("CLC1IN0", input.getCustomName());
+        assertEquals(Pin.INPUT, input.getDirection());
+        assertEquals(module, input.getModule());
+        assertEquals(2, reloaded.getAlerts().size());
     }
 }
