@@ -199,7 +199,7 @@ public class PCGManager {
                         configuration.getTemplate(template[0]).process(mode.getDataModel(), out);
                     }
                 }
-                mode.getSaveConfiguration().write(new File(folder, base + ".cfg").toPath());
+                mode.getSaveConfiguration().write(configurationFile(folder, mode.getModuleName()));
                 mode.codeGenerationSuccessful();
             } catch (IOException | TemplateException e) {
                 System.err.println(mode.getModuleName() + ": code generation failed: " + e.getMessage());
@@ -208,12 +208,17 @@ public class PCGManager {
         }
     }
 
+    /** Where generate saves a module's configuration and readConfiguration looks for it. */
+    private static Path configurationFile(File folder, String moduleName) {
+        return new File(folder, moduleName.toLowerCase() + ".cfg").toPath();
+    }
+
     /**
      * Reads the module's configuration saved in the folder, or gives null when there is none. The
      * saved pins are allocated to the module again.
      */
     public ReloadModuleData readConfiguration(File folder, Module module) throws IOException {
-        Path file = new File(folder, module.getModuleName().toLowerCase() + ".cfg").toPath();
+        Path file = configurationFile(folder, module.getModuleName());
         if (!Files.exists(file)) {
             return null;
         }
