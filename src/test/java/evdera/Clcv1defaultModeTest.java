@@ -75,6 +75,8 @@ public class Clcv1defaultModeTest {
     @Test
     public void onMacOsThePanelTakesItsSmallerFontsAndBounds() throws Exception {
         String os = System.getProperty("os.name");
+        // Java's font manager reads os.name once, when it loads, so it is loaded first.
+        java.awt.GraphicsEnvironment.getLocalGraphicsEnvironment().getAvailableFontFamilyNames();
         System.setProperty("os.name", "Mac OS X");
         try {
             Clcv1defaultModeViewer viewer = (Clcv1defaultModeViewer) open("CLC1").getViewer();
