@@ -3596,11 +3596,11 @@ public class Clcv1defaultModeViewer extends ModeContainer {
         }
         // The true input is tested first, so if both T and N are "enabled" the combo shows index 1
         // and N is ignored. N matters only when T is off. With neither on, index 0 is chosen. Each
-        // branch changes only the two labels named in it, and the third label keeps its earlier
-        // visibility.
+        // branch shows its own label and hides the other two, as the combo handlers do.
         if (G1D1T.equals("enabled")) {
         	pbH11.setVisible(false);
         	pbLine11.setVisible(true);
+        	pbBubble11.setVisible(false);
         	clcG1D1Input.setSelectedIndex(1);
         } else {
         	// This is reached only when the true input is not "enabled". The same T-then-N order
@@ -3608,55 +3608,66 @@ public class Clcv1defaultModeViewer extends ModeContainer {
         	if(G1D1N.equals("enabled")) {
         		pbLine11.setVisible(false);
             	pbBubble11.setVisible(true);
+            	pbH11.setVisible(false);
             	clcG1D1Input.setSelectedIndex(2);
         	} else {
         		pbH11.setVisible(true);
             	pbBubble11.setVisible(false);
+            	pbLine11.setVisible(false);
             	clcG1D1Input.setSelectedIndex(0);
         	}	        	
         }
         if (G1D2T.equals("enabled")) {
         	pbH12.setVisible(false);
         	pbLine12.setVisible(true);
+        	pbBubble12.setVisible(false);
         	clcG1D2Input.setSelectedIndex(1);
         } else {
         	if(G1D2N.equals("enabled")) {
         		pbLine12.setVisible(false);
             	pbBubble12.setVisible(true);
+            	pbH12.setVisible(false);
             	clcG1D2Input.setSelectedIndex(2);
         	} else {
         		pbH12.setVisible(true);
             	pbBubble12.setVisible(false);
+            	pbLine12.setVisible(false);
             	clcG1D2Input.setSelectedIndex(0);
         	}	        	
         }
         if (G1D3T.equals("enabled")) {
         	pbH13.setVisible(false);
         	pbLine13.setVisible(true);
+        	pbBubble13.setVisible(false);
         	clcG1D3Input.setSelectedIndex(1);
         } else {
         	if(G1D3N.equals("enabled")) {
         		pbLine13.setVisible(false);
             	pbBubble13.setVisible(true);
+            	pbH13.setVisible(false);
             	clcG1D3Input.setSelectedIndex(2);
         	} else {
         		pbH13.setVisible(true);
             	pbBubble13.setVisible(false);
+            	pbLine13.setVisible(false);
             	clcG1D3Input.setSelectedIndex(0);
         	}	        	
         }
         if (G1D4T.equals("enabled")) {
         	pbH14.setVisible(false);
         	pbLine14.setVisible(true);
+        	pbBubble14.setVisible(false);
         	clcG1D4Input.setSelectedIndex(1);
         } else {
         	if(G1D4N.equals("enabled")) {
         		pbLine14.setVisible(false);
             	pbBubble14.setVisible(true);
+            	pbH14.setVisible(false);
             	clcG1D4Input.setSelectedIndex(2);
         	} else {
         		pbH14.setVisible(true);
             	pbBubble14.setVisible(false);
+            	pbLine14.setVisible(false);
             	clcG1D4Input.setSelectedIndex(0);
         	}	        	
         }
@@ -3664,60 +3675,72 @@ public class Clcv1defaultModeViewer extends ModeContainer {
         if (G2D1T.equals("enabled")) {
         	pbH21.setVisible(false);
         	pbLine21.setVisible(true);
+        	pbBubble21.setVisible(false);
         	clcG2D1Input.setSelectedIndex(1);
         } else {
         	if(G2D1N.equals("enabled")) {
         		pbLine21.setVisible(false);
             	pbBubble21.setVisible(true);
+            	pbH21.setVisible(false);
             	clcG2D1Input.setSelectedIndex(2);
         	} else {
         		pbH21.setVisible(true);
             	pbBubble21.setVisible(false);
+            	pbLine21.setVisible(false);
             	clcG2D1Input.setSelectedIndex(0);
         	}	        	
         }
         if (G2D2T.equals("enabled")) {
         	pbH22.setVisible(false);
         	pbLine22.setVisible(true);
+        	pbBubble22.setVisible(false);
         	clcG2D2Input.setSelectedIndex(1);
         } else {
         	if(G2D2N.equals("enabled")) {
         		pbLine22.setVisible(false);
             	pbBubble22.setVisible(true);
+            	pbH22.setVisible(false);
             	clcG2D2Input.setSelectedIndex(2);
         	} else {
         		pbH22.setVisible(true);
             	pbBubble22.setVisible(false);
+            	pbLine22.setVisible(false);
             	clcG2D2Input.setSelectedIndex(0);
         	}	        	
         }
         if (G2D3T.equals("enabled")) {
         	pbH23.setVisible(false);
         	pbLine23.setVisible(true);
+        	pbBubble23.setVisible(false);
         	clcG2D3Input.setSelectedIndex(1);
         } else {
         	if(G2D3N.equals("enabled")) {
         		pbLine23.setVisible(false);
             	pbBubble23.setVisible(true);
+            	pbH23.setVisible(false);
             	clcG2D3Input.setSelectedIndex(2);
         	} else {
         		pbH23.setVisible(true);
             	pbBubble23.setVisible(false);
+            	pbLine23.setVisible(false);
             	clcG2D3Input.setSelectedIndex(0);
         	}	        	
         }
         if (G2D4T.equals("enabled")) {
         	pbH24.setVisible(false);
         	pbLine24.setVisible(true);
+        	pbBubble24.setVisible(false);
         	clcG2D4Input.setSelectedIndex(1);
         } else {
         	if(G2D4N.equals("enabled")) {
         		pbLine24.setVisible(false);
             	pbBubble24.setVisible(true);
+            	pbH24.setVisible(false);
             	clcG2D4Input.setSelectedIndex(2);
         	} else {
         		pbH24.setVisible(true);
             	pbBubble24.setVisible(false);
+            	pbLine24.setVisible(false);
             	clcG2D4Input.setSelectedIndex(0);
         	}	        	
         }
@@ -3725,60 +3748,72 @@ public class Clcv1defaultModeViewer extends ModeContainer {
         if (G3D1T.equals("enabled")) {
         	pbH31.setVisible(false);
         	pbLine31.setVisible(true);
+        	pbBubble31.setVisible(false);
         	clcG3D1Input.setSelectedIndex(1);
         } else {
         	if(G3D1N.equals("enabled")) {
         		pbLine31.setVisible(false);
             	pbBubble31.setVisible(true);
+            	pbH31.setVisible(false);
             	clcG3D1Input.setSelectedIndex(2);
         	} else {
         		pbH31.setVisible(true);
             	pbBubble31.setVisible(false);
+            	pbLine31.setVisible(false);
             	clcG3D1Input.setSelectedIndex(0);
         	}	        	
         }
         if (G3D2T.equals("enabled")) {
         	pbH32.setVisible(false);
         	pbLine32.setVisible(true);
+        	pbBubble32.setVisible(false);
         	clcG3D2Input.setSelectedIndex(1);
         } else {
         	if(G3D2N.equals("enabled")) {
         		pbLine32.setVisible(false);
             	pbBubble32.setVisible(true);
+            	pbH32.setVisible(false);
             	clcG3D2Input.setSelectedIndex(2);
         	} else {
         		pbH32.setVisible(true);
             	pbBubble32.setVisible(false);
+            	pbLine32.setVisible(false);
             	clcG3D2Input.setSelectedIndex(0);
         	}	        	
         }
         if (G3D3T.equals("enabled")) {
         	pbH33.setVisible(false);
         	pbLine33.setVisible(true);
+        	pbBubble33.setVisible(false);
         	clcG3D3Input.setSelectedIndex(1);
         } else {
         	if(G3D3N.equals("enabled")) {
         		pbLine33.setVisible(false);
             	pbBubble33.setVisible(true);
+            	pbH33.setVisible(false);
             	clcG3D3Input.setSelectedIndex(2);
         	} else {
         		pbH33.setVisible(true);
             	pbBubble33.setVisible(false);
+            	pbLine33.setVisible(false);
             	clcG3D3Input.setSelectedIndex(0);
         	}	        	
         }
         if (G3D4T.equals("enabled")) {
         	pbH34.setVisible(false);
         	pbLine34.setVisible(true);
+        	pbBubble34.setVisible(false);
         	clcG3D4Input.setSelectedIndex(1);
         } else {
         	if(G3D4N.equals("enabled")) {
         		pbLine34.setVisible(false);
             	pbBubble34.setVisible(true);
+            	pbH34.setVisible(false);
             	clcG3D4Input.setSelectedIndex(2);
         	} else {
         		pbH34.setVisible(true);
             	pbBubble34.setVisible(false);
+            	pbLine34.setVisible(false);
             	clcG3D4Input.setSelectedIndex(0);
         	}	        	
         }
@@ -3786,60 +3821,72 @@ public class Clcv1defaultModeViewer extends ModeContainer {
         if (G4D1T.equals("enabled")) {
         	pbH41.setVisible(false);
         	pbLine41.setVisible(true);
+        	pbBubble41.setVisible(false);
         	clcG4D1Input.setSelectedIndex(1);
         } else {
         	if(G4D1N.equals("enabled")) {
         		pbLine41.setVisible(false);
             	pbBubble41.setVisible(true);
+            	pbH41.setVisible(false);
             	clcG4D1Input.setSelectedIndex(2);
         	} else {
         		pbH41.setVisible(true);
             	pbBubble41.setVisible(false);
+            	pbLine41.setVisible(false);
             	clcG4D1Input.setSelectedIndex(0);
         	}	        	
         }
         if (G4D2T.equals("enabled")) {
         	pbH42.setVisible(false);
         	pbLine42.setVisible(true);
+        	pbBubble42.setVisible(false);
         	clcG4D2Input.setSelectedIndex(1);
         } else {
         	if(G4D2N.equals("enabled")) {
         		pbLine42.setVisible(false);
             	pbBubble42.setVisible(true);
+            	pbH42.setVisible(false);
             	clcG4D2Input.setSelectedIndex(2);
         	} else {
         		pbH42.setVisible(true);
             	pbBubble42.setVisible(false);
+            	pbLine42.setVisible(false);
             	clcG4D2Input.setSelectedIndex(0);
         	}	        	
         }
         if (G4D3T.equals("enabled")) {
         	pbH43.setVisible(false);
         	pbLine43.setVisible(true);
+        	pbBubble43.setVisible(false);
         	clcG4D3Input.setSelectedIndex(1);
         } else {
         	if(G4D3N.equals("enabled")) {
         		pbLine43.setVisible(false);
             	pbBubble43.setVisible(true);
+            	pbH43.setVisible(false);
             	clcG4D3Input.setSelectedIndex(2);
         	} else {
         		pbH43.setVisible(true);
             	pbBubble43.setVisible(false);
+            	pbLine43.setVisible(false);
             	clcG4D3Input.setSelectedIndex(0);
         	}	        	
         }
         if (G4D4T.equals("enabled")) {
         	pbH44.setVisible(false);
         	pbLine44.setVisible(true);
+        	pbBubble44.setVisible(false);
         	clcG4D4Input.setSelectedIndex(1);
         } else {
         	if(G4D4N.equals("enabled")) {
         		pbLine44.setVisible(false);
             	pbBubble44.setVisible(true);
+            	pbH44.setVisible(false);
             	clcG4D4Input.setSelectedIndex(2);
         	} else {
         		pbH44.setVisible(true);
             	pbBubble44.setVisible(false);
+            	pbLine44.setVisible(false);
             	clcG4D4Input.setSelectedIndex(0);
         	}	        	
         }

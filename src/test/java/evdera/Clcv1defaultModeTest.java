@@ -63,6 +63,8 @@ public class Clcv1defaultModeTest {
         assertTrue(field(viewer, "chkCLCEnableManual", JCheckBox.class).isSelected());
         assertTrue(viewer.pbLine1.isVisible());
         assertFalse(viewer.pbBubble1.isVisible());
+        assertTrue(viewer.pbH12.isVisible());
+        assertFalse(viewer.pbLine12.isVisible());
 
         String alerts = mode.getAlerts().values().toString();
         assertEquals(3, mode.getAlerts().size());
