@@ -411,6 +411,14 @@ public class Clcv1defaultMode extends ModuleMode implements ViewerEventListener,
             manager.releasePin(pinLCIN3);
             pinLCIN3 = null;
         }
+        if (pinCLCINA != null) {
+            manager.releasePin(pinCLCINA);
+            pinCLCINA = null;
+        }
+        if (pinCLCINB != null) {
+            manager.releasePin(pinCLCINB);
+            pinCLCINB = null;
+        }
         
     }
 
@@ -431,6 +439,12 @@ public class Clcv1defaultMode extends ModuleMode implements ViewerEventListener,
         }
         if (pinLCIN3 != null) {
             retVal.addUsedPin(pinLCIN3, false);
+        }
+        if (pinCLCINA != null) {
+            retVal.addUsedPin(pinCLCINA, false);
+        }
+        if (pinCLCINB != null) {
+            retVal.addUsedPin(pinCLCINB, false);
         }
         if (pinLCOUT != null) {
             retVal.addUsedPin(pinLCOUT, false);
