@@ -205,7 +205,7 @@ public class Clcv1defaultMode extends ModuleMode implements ViewerEventListener,
 
         // The pin is compared with each stored field in turn. A pin held by none of them only
         // triggers regeneration.
-        if (((Object) pin).equals(pinLCOUT)) {
+        if (pin.equals(pinLCOUT)) {
             boolean release;
             if (containsLCOE) {
                 // release is true when some initializer other than the selected one enables the
@@ -222,17 +222,17 @@ public class Clcv1defaultMode extends ModuleMode implements ViewerEventListener,
             }
             // The output reference is cleared in every case, whichever way release went.
             pinLCOUT = null;
-        } else if (((Object) pin).equals(pinLCIN0)) {
+        } else if (pin.equals(pinLCIN0)) {
             pinLCIN0 = null;
-        } else if (((Object) pin).equals(pinLCIN1)) {
+        } else if (pin.equals(pinLCIN1)) {
             pinLCIN1 = null;
-        } else if (((Object) pin).equals(pinLCIN2)) {
+        } else if (pin.equals(pinLCIN2)) {
             pinLCIN2 = null;
-        } else if (((Object) pin).equals(pinLCIN3)) {
+        } else if (pin.equals(pinLCIN3)) {
             pinLCIN3 = null;
-        }else if (((Object) pin).equals(pinCLCINA)) {
+        }else if (pin.equals(pinCLCINA)) {
             pinCLCINA = null;
-        }else if (((Object) pin).equals(pinCLCINB)) {
+        }else if (pin.equals(pinCLCINB)) {
             pinCLCINB = null;
         }
 

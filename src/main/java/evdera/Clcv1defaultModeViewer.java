@@ -3119,8 +3119,8 @@ public class Clcv1defaultModeViewer extends ModeContainer {
      */
     private void cbMux3ManualItemStateChanged(java.awt.event.ItemEvent evt) {//GEN-FIRST:event_cbMux3ManualItemStateChanged
         if (evt.getStateChange()==ItemEvent.SELECTED){// synchronize mux select
-            this.fireViewerEvent("setting","LCD3S",(String)cbMux3Manual.getSelectedItem().toString());
-           mux3 = selectModuleName((String)cbMux3Manual.getSelectedItem().toString());
+            this.fireViewerEvent("setting","LCD3S",cbMux3Manual.getSelectedItem().toString());
+           mux3 = selectModuleName(cbMux3Manual.getSelectedItem().toString());
             displayMessage();
         }
     }//GEN-LAST:event_cbMux3ManualItemStateChanged
@@ -3313,7 +3313,7 @@ public class Clcv1defaultModeViewer extends ModeContainer {
      */
     private void cbMux4ManualItemStateChanged(java.awt.event.ItemEvent evt) {//GEN-FIRST:event_cbMux4ManualItemStateChanged
         if (evt.getStateChange()==ItemEvent.SELECTED){// synchronize mux select
-            this.fireViewerEvent("setting","LCD4S",(String)cbMux4Manual.getSelectedItem().toString());
+            this.fireViewerEvent("setting","LCD4S",cbMux4Manual.getSelectedItem().toString());
            mux4 = selectModuleName(cbMux4Manual.getSelectedItem().toString());
             displayMessage();
         }
@@ -3325,25 +3325,25 @@ public class Clcv1defaultModeViewer extends ModeContainer {
      */
     private void cbMux1ItemStateChanged(java.awt.event.ItemEvent evt) {//GEN-FIRST:event_cbMux1ItemStateChanged
             if (evt.getStateChange()==ItemEvent.SELECTED){// synchronize mux select
-                this.fireViewerEvent("setting","LCD1S",(String)cbMux1.getSelectedItem().toString());
+                this.fireViewerEvent("setting","LCD1S",cbMux1.getSelectedItem().toString());
             }
     }//GEN-LAST:event_cbMux1ItemStateChanged
 
     private void cbMux2ItemStateChanged(java.awt.event.ItemEvent evt) {//GEN-FIRST:event_cbMux2ItemStateChanged
             if (evt.getStateChange()==ItemEvent.SELECTED){// synchronize mux select
-                this.fireViewerEvent("setting","LCD2S",(String)cbMux2.getSelectedItem().toString());
+                this.fireViewerEvent("setting","LCD2S",cbMux2.getSelectedItem().toString());
           }
     }//GEN-LAST:event_cbMux2ItemStateChanged
 
     private void cbMux3ItemStateChanged(java.awt.event.ItemEvent evt) {//GEN-FIRST:event_cbMux3ItemStateChanged
         if (evt.getStateChange()==ItemEvent.SELECTED){// synchronize mux select
-            this.fireViewerEvent("setting","LCD3S",(String)cbMux3.getSelectedItem().toString());
+            this.fireViewerEvent("setting","LCD3S",cbMux3.getSelectedItem().toString());
         }
     }//GEN-LAST:event_cbMux3ItemStateChanged
 
     private void cbMux4ItemStateChanged(java.awt.event.ItemEvent evt) {//GEN-FIRST:event_cbMux4ItemStateChanged
         if (evt.getStateChange()==ItemEvent.SELECTED){// synchronize mux select
-            this.fireViewerEvent("setting","LCD4S",(String)cbMux4.getSelectedItem().toString());
+            this.fireViewerEvent("setting","LCD4S",cbMux4.getSelectedItem().toString());
         }
     }//GEN-LAST:event_cbMux4ItemStateChanged
 
