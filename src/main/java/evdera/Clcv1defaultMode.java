@@ -605,8 +605,7 @@ public class Clcv1defaultMode extends ModuleMode implements ViewerEventListener,
             String property = ve.getProperty();
 
         boolean keep;
-            Object o = ve.getValue().toString();
-            String option = o.toString();
+            String option = ve.getValue().toString();
           
             
             // With an LCOE setting the output pin is requested under the module name itself.
@@ -677,7 +676,7 @@ public class Clcv1defaultMode extends ModuleMode implements ViewerEventListener,
         }
             // Any other property is treated as a register alias and written to the selected
             // initializer only.
-            model.updateSelectedInitializerByAlias(property, option.toString());
+            model.updateSelectedInitializerByAlias(property, option);
     }
     
     /**
