@@ -2036,9 +2036,9 @@ public class Clcv1defaultModeViewer extends ModeContainer {
 
     private void cbMux2ManualItemStateChanged(ItemEvent evt) {//GEN-FIRST:event_cbMux2ManualItemStateChanged
         // A JComboBox reports a change as a DESELECTED event for the old item and a SELECTED event
-        // (value 1) for the new one. Handling only the SELECTED event sends each new choice once
-        // instead of twice.
-        if(evt.getStateChange() == 1){
+        // for the new one. Handling only the SELECTED event sends each new choice once instead of
+        // twice.
+        if(evt.getStateChange() == ItemEvent.SELECTED){
             fireViewerEvent("setting", "LCD2S", cbMux2Manual.getSelectedItem().toString());
             // mux2 is assigned before displayMessage() runs, so anything read from mux2 there sees
             // the new choice rather than the previous one.
