@@ -206,21 +206,21 @@ public class Clcv1defaultMode extends ModuleMode implements ViewerEventListener,
         // The pin is compared with each stored field in turn. A pin held by none of them only
         // triggers regeneration.
         if (pin.equals(pinLCOUT)) {
-            boolean release;
+            boolean keep;
             if (containsLCOE) {
-                // release is true when some initializer other than the selected one enables the
+                // keep is true when some initializer other than the selected one enables the
                 // output. Only then is the missing-output alert raised.
-                release = model.anyInitializerExceptSelectedUsesByAlias(CLC_OUTPUT_SETTING, "enabled");
+                keep = model.anyInitializerExceptSelectedUsesByAlias(CLC_OUTPUT_SETTING, "enabled");
             } else {
-                release = model.anyInitializerExceptSelectedUsesAdditionalSetting(CLC_OUTPUT_ENABLE, "enabled");
+                keep = model.anyInitializerExceptSelectedUsesAdditionalSetting(CLC_OUTPUT_ENABLE, "enabled");
             }
 
-            if (release==true) { 
+            if (keep==true) { 
 
                 pinLCOUT = null;
                 reportAlert(ALERT_ID_NO_LCOUT_PIN_SELECTED, ALERT_MESSAGE_NO_LCOUT_PIN_SELECTED);
             }
-            // The output reference is cleared in every case, whichever way release went.
+            // The output reference is cleared in every case, whichever way keep went.
             pinLCOUT = null;
         } else if (pin.equals(pinLCIN0)) {
             pinLCIN0 = null;
